@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<?, ?> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return EntityRenderersEvent.layers.get(layer).get().bake(); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.entity;
+
+public class AreaEffectCloud extends Entity {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+
+public class Entity {
+	public EntityType<?> type;
+	public float m_20205_() { return type.width; }
+	public Packet<?> m_5654_() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Object, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+}
