@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+		var object = new RegistryObject<I>();
 		entries.add(() -> registry.entries.put(new ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-
-	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

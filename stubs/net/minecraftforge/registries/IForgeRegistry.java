@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new HashMap<>();
 	public V getValue(ResourceLocation key) { return entries.get(key); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
-
 public class Entity {
 	public EntityType<?> type;
 	public float m_20205_() { return type.width; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-
 public class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public SoundEvent m_7975_(DamageSource source) { return null; }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Item {
 	public Item(Properties properties) {}
-
-	public static class Properties {
-		public Properties m_41491_(CreativeModeTab tab) { return this; }
-	}
+	public static class Properties { public Properties m_41491_(CreativeModeTab tab) { return this; } }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.level;
-
 public class Level {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber {
-		Dist[] value() default {};
-		Bus bus();
-		enum Bus { MOD }
-	}
+	@interface EventBusSubscriber { Dist[] value() default {}; Bus bus(); enum Bus { MOD } }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
-public class Villager extends Mob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-}
+public class Villager extends Mob { public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); } }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
-
 public class ThrownPotion extends Entity {}

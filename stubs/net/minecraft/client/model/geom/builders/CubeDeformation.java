@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

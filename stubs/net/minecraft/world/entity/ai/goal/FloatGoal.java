@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
-public class FloatGoal {
-	public FloatGoal(Mob mob) {}
-}
+public class FloatGoal { public FloatGoal(Mob mob) {} }
