@@ -25,21 +25,19 @@ public class Main {
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		for (var c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-				c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
 		Object[] events = { new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers() };
 		for (var c : classes)
 			for (var m : c.getMethods())
 				for (var event : events)
-					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-						m.invoke(null, event);
+					if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		Mob mob = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("destyni_mod:destyni_spawn_egg"))).spawn(new Level());
 		MobRenderer renderer = EntityRenderersEvent.renderers.get(mob.type).create(new EntityRendererProvider.Context());
 		renderer.model.m_6973_(mob, 1, 1, 0, 30, 10);
-		System.out.println(mob.getClass().getSimpleName() + " from the egg, goals " + mob.f_21345_ + ", target goals " + mob.f_21346_
+		System.out.println(mob.getClass().getSimpleName() + " from the egg, goals " + mob.f_21345_ + ", targets " + mob.f_21346_
 				+ "\nAttributes: " + EntityAttributeCreationEvent.table.get(mob.type).values()
 				+ "\nHurt by an arrow: " + mob.m_6469_(new DamageSource("arrow", new AbstractArrow(), false), 2) + ", by a mob: " + mob.m_6469_(new DamageSource("mob"), 2) + ", hurt sound: " + mob.m_7975_(null).location()
 				+ "\nClient copy: " + ((PlayMessages.SpawnEntity) mob.m_5654_()).spawn(new Level()).getClass().getSimpleName()

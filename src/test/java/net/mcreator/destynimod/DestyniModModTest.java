@@ -3,7 +3,6 @@ package net.mcreator.destynimod;
 import static net.mcreator.destynimod.init.DestyniModModEntities.DESTYNI;
 import static net.minecraft.world.damagesource.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
 import net.mcreator.destynimod.client.renderer.DestyniRenderer;
 import net.mcreator.destynimod.entity.DestyniEntity;

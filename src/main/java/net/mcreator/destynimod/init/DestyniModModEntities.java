@@ -13,8 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DestyniModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "destyni_mod");
-	public static final RegistryObject<EntityType<DestyniEntity>> DESTYNI = REGISTRY.register("destyni",
-			() -> EntityType.Builder.<DestyniEntity>m_20704_(DestyniEntity::new, MobCategory.MONSTER).setCustomClientFactory(DestyniEntity::new).m_20699_(0.6f, 1.8f).m_20712_("destyni"));
+	public static final RegistryObject<EntityType<DestyniEntity>> DESTYNI = REGISTRY.register("destyni", () -> EntityType.Builder.<DestyniEntity>m_20704_(DestyniEntity::new, MobCategory.MONSTER).setCustomClientFactory(DestyniEntity::new).m_20699_(0.6f, 1.8f).m_20712_("destyni"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
